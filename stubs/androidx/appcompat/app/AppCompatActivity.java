@@ -1,0 +1,17 @@
+// Stand-in for AndroidX AppCompat, served only as AARs that need an Android build: the platform action bar does the work.
+package androidx.appcompat.app;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import androidx.appcompat.widget.Toolbar;
+
+public class AppCompatActivity extends Activity {
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
