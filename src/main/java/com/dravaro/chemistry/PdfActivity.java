@@ -32,7 +32,7 @@ public class PdfActivity extends AppCompatActivity {
         pdfView = findViewById(R.id.pdf_view);
 
         // Chapter PDFs are bundled as assets, indexed from 0
-        int position = (getIntent().getIntExtra("pdfPosition", 0));
+        int position = getIntent().getIntExtra("pdfPosition", 0);
         // Position n opens "Chapter n+1.pdf", e.g. 4 opens "Chapter 5.pdf"; a missing extra opens
         // Chapter 1, and values outside 0–15 load nothing, leaving the view empty.
         if(position == 0)
